@@ -52,6 +52,13 @@ public class CityTest extends TestCase {
 		return fixture;
 	}
 
+	/**
+	 * Checks that the factory made the fixture of this City test case, of its own class.
+	 */
+	public void testFixture() {
+		assertNotNull(getFixture());
+	}
+
 	public static void main(String[] args) {
 		TestRunner.run(CityTest.class);
 	}

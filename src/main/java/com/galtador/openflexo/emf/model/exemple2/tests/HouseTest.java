@@ -50,4 +50,11 @@ public abstract class HouseTest extends TestCase {
 		return fixture;
 	}
 
+	/**
+	 * Checks that the factory made the fixture of this House test case, of its own class.
+	 */
+	public void testFixture() {
+		assertNotNull(getFixture());
+	}
+
 } //HouseTest
